@@ -1,0 +1,22 @@
+package net.mcreator.breathingdungeonsneoforge.init;
+
+import net.mcreator.breathingdungeonsneoforge.BreathingDungeonsMod;
+import net.mcreator.breathingdungeonsneoforge.entity.GhostMinerEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class BreathingDungeonsModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, BreathingDungeonsMod.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<GhostMinerEntity>> GHOST_MINER = register("ghost_miner",
+			EntityType.Builder.<GhostMinerEntity>of(GhostMinerEntity::new, MobCategory.MONSTER));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(BreathingDungeonsMod.MODID, registryname))));
+	}
+}

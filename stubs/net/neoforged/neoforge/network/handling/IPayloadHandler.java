@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.4's IPayloadHandler.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}
