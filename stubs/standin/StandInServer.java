@@ -32,6 +32,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -47,6 +48,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -83,6 +85,9 @@ public class StandInServer extends MinecraftServer {
 	/** Starts the server with its config/ and world/ folders in the given folder. */
 	public StandInServer(Path folder) throws Exception {
 		world = folder.resolve("world");
+		// The game's own blocks and particle types are registered first, as its bootstrap does.
+		for (Class<?> bootstrap : List.of(Blocks.class, ParticleTypes.class))
+			Class.forName(bootstrap.getName(), true, bootstrap.getClassLoader());
 		IEventBus modBus = BusBuilder.builder().build();
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
 		List<ModContainer> mods = new ArrayList<>();

@@ -31,17 +31,19 @@ abstract class ServerTest {
 		System.setOut(console);
 	}
 
-	/** Runs a console line and returns what it printed. */
-	String run(String line) {
+	/** Runs the action and returns what it printed. */
+	String printedBy(Runnable action) {
 		printed.reset();
-		server.run(line);
+		action.run();
 		return printed.toString();
 	}
 
+	String run(String line) {
+		return printedBy(() -> server.run(line));
+	}
+
 	String tick() {
-		printed.reset();
-		server.tick();
-		return printed.toString();
+		return printedBy(server::tick);
 	}
 
 	BreathingDungeonsModVariables.PlayerVariables player() {
