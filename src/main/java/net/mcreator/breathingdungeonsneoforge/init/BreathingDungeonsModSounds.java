@@ -21,4 +21,6 @@ public class BreathingDungeonsModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("breathing_dungeons", "ghostminerdeath")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> COLLAPSE = REGISTRY.register("collapse",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("breathing_dungeons", "collapse")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> HEARTBEAT = REGISTRY.register("heartbeat",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("breathing_dungeons", "heartbeat")));
 }

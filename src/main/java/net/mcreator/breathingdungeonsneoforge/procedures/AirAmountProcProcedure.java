@@ -209,7 +209,7 @@ public class AirAmountProcProcedure {
 					_vars.BlinkSec = (BreathingDungeonsModVariables.MapVariables.get(world).Second) + 5;
 					_vars.syncPlayerVariables(entity);
 				}
-				if ((entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).BlinkSec) > 60) {
+				if ((entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).BlinkSec) >= 60) {
 					{
 						BreathingDungeonsModVariables.PlayerVariables _vars = entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES);
 						// Wraps past the minute: Second 58 gives 63, which is stored as 3.
