@@ -27,8 +27,4 @@ public class Registry<T> {
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
-
-	public Iterable<T> values() {
-		return byId.values();
-	}
 }

@@ -22,7 +22,7 @@ public class ModConfigSpec {
 
 	/** Called by the loader with the file under config/. */
 	public void load(Path file) {
-		config = FileConfig.of(file);
+		config = FileConfig.builder(file).sync().build();
 		if (Files.exists(file))
 			config.load();
 		for (ConfigValue<?> value : values)
