@@ -24,11 +24,8 @@ public abstract class Particle {
 		this.zd = zd;
 	}
 
-	/** Moves one tick; false once the particle has lived its lifetime. */
+	/** Ages one tick; false once the particle has lived its lifetime. */
 	public boolean tick() {
-		x += xd;
-		y += yd;
-		z += zd;
 		return ++age < lifetime;
 	}
 }

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.21.4's LayerDefinition: a mesh and its texture size, baked into a model part.
+// Stand-in for Minecraft 1.21.4's LayerDefinition: a registered layer, which bakes into a model part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition();
 	}
 
 	public ModelPart bakeRoot() {
-		return new ModelPart(mesh.parts());
+		return new ModelPart();
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.4's MeshDefinition: the names of a mesh's parts.
+// Stand-in for Minecraft 1.21.4's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-public record MeshDefinition(List<String> parts) {
+public class MeshDefinition {
 }
