@@ -2,9 +2,11 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
+	protected final RandomSource random = RandomSource.create();
 	protected double x;
 	protected double y;
 	protected double z;
@@ -23,6 +25,8 @@ public abstract class Particle {
 		this.yd = yd;
 		this.zd = zd;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 
 	/** Ages one tick; false once the particle has lived its lifetime. */
 	public boolean tick() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.4's LivingEntity: effects that count down each tick, and death with its sound.
+// Stand-in for Minecraft 1.21.4's LivingEntity: made only with its type's attributes; effects that count down each
+// tick, and death with its sound.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -14,6 +15,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -21,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		DefaultAttributes.getSupplier(type);
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

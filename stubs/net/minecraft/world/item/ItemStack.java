@@ -5,11 +5,14 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()));
+	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace("air")))));
 	private final Item item;
 	private int damage;
 

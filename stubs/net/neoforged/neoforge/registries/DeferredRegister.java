@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -11,11 +12,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
+	final String namespace;
 	private final List<DeferredHolder<T, ? extends T>> holders = new ArrayList<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -63,6 +65,12 @@ public class DeferredRegister<T> {
 			return (DeferredBlock<B>) super.<B>register(name, factory);
 		}
 
+		/** Sets the block's id in its Properties, as the game requires, and builds it from them. */
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
+			ResourceKey<Block> id = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(namespace, name));
+			return register(name, () -> factory.apply(properties.setId(id)));
+		}
+
 		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
 			return new DeferredBlock<>(id);
@@ -77,6 +85,12 @@ public class DeferredRegister<T> {
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
 			return (DeferredItem<I>) super.<I>register(name, factory);
+		}
+
+		/** Sets the item's id in its Properties, as the game requires, and builds it from them. */
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
+			ResourceKey<Item> id = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(namespace, name));
+			return register(name, () -> factory.apply(properties.setId(id)));
 		}
 
 		@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,7 +12,7 @@ public abstract class Player extends LivingEntity {
 	public ItemStack mainHand = ItemStack.EMPTY;
 
 	protected Player(Level level, String name) {
-		super(null, level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
 	}
 

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
@@ -11,8 +13,9 @@ public class Blocks {
 	public static final Block WATER = register("water");
 
 	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.of());
-		BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		Block block = new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id)));
+		BuiltInRegistries.BLOCK.register(id, block);
 		return block;
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public class EmptyDeepslateLapisOreBlock extends Block {
-	public EmptyDeepslateLapisOreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(4.5f, 3f));
+	public EmptyDeepslateLapisOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f));
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MinedDeepslateBlock extends Block {
-	public MinedDeepslateBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3f, 6f));
+	public MinedDeepslateBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.DEEPSLATE).strength(3f, 6f));
 	}
 }

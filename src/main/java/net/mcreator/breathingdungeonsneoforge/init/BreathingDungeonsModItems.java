@@ -30,8 +30,8 @@ public class BreathingDungeonsModItems {
 	 * -6711040 is 0xFF999900 (secondary). The entity holder is passed unresolved, so the entity
 	 * need not be registered yet.
 	 */
-	public static final DeferredItem<Item> GHOST_MINER_SPAWN_EGG = REGISTRY.register("ghost_miner_spawn_egg",
-			() -> new DeferredSpawnEggItem(BreathingDungeonsModEntities.GHOST_MINER, -13408768, -6711040, new Item.Properties()));
+	public static final DeferredItem<Item> GHOST_MINER_SPAWN_EGG = REGISTRY.registerItem("ghost_miner_spawn_egg",
+			properties -> new DeferredSpawnEggItem(BreathingDungeonsModEntities.GHOST_MINER, -13408768, -6711040, properties), new Item.Properties());
 	public static final DeferredItem<Item> MINED_STONE = block(BreathingDungeonsModBlocks.MINED_STONE);
 	public static final DeferredItem<Item> MINED_DEEPSLATE = block(BreathingDungeonsModBlocks.MINED_DEEPSLATE);
 
@@ -44,8 +44,8 @@ public class BreathingDungeonsModItems {
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// The item takes the block's id path, so "mined_stone" the block gets item "mined_stone".
-		// block.get() stays inside the supplier because blocks are only resolvable after block
+		// block.get() stays inside the function because blocks are only resolvable after block
 		// registration, which precedes items.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}
 }
