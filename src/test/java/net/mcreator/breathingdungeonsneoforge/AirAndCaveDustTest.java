@@ -55,7 +55,7 @@ class AirAndCaveDustTest extends ServerTest {
 	}
 
 	@Test
-	void heartbeatAndDarknessEveryFiveSecondsAcrossTheMinuteAndWitherFromTheSeventh() {
+	void heartbeatAndDarknessEveryFiveSecondsAcrossTheMinuteAndWitherFromTheSeventhSinceAirCameBack() {
 		run("tp 0 55 0");
 		player().AirAmount = 0;
 		player().AirAmountMinute = clock("mm");
@@ -72,6 +72,12 @@ class AirAndCaveDustTest extends ServerTest {
 		assertTrue(beat.contains("sound breathing_dungeons:heartbeat"), beat);
 		assertTrue(beat.contains("effect minecraft:wither 12000 2"), beat);
 		assertEquals(5, player().BlinkSec);
+		assertEquals(20, airAfterANewMinute(0, 70));
+		player().AirAmount = 0;
+		player().BlinkSec = world().Second;
+		beat = playerTick();
+		assertTrue(beat.contains("sound breathing_dungeons:heartbeat"), beat);
+		assertFalse(beat.contains("minecraft:wither"), "wither before the seventh heartbeat since air came back: " + beat);
 	}
 
 	@Test

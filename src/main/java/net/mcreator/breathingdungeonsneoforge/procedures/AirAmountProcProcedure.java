@@ -181,6 +181,7 @@ public class AirAmountProcProcedure {
 							{
 								BreathingDungeonsModVariables.PlayerVariables _vars = entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES);
 								_vars.BlinkSec = (BreathingDungeonsModVariables.MapVariables.get(world).Second);
+								_vars.TimeWithoutAir = 0;
 								_vars.syncPlayerVariables(entity);
 							}
 						}
@@ -219,7 +220,7 @@ public class AirAmountProcProcedure {
 				}
 				{
 					BreathingDungeonsModVariables.PlayerVariables _vars = entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES);
-					// Counts heartbeats; nothing in this method resets it.
+					// Counts heartbeats since air last came back; the refill above resets it.
 					_vars.TimeWithoutAir = (entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).TimeWithoutAir) + 1;
 					_vars.syncPlayerVariables(entity);
 				}
