@@ -1,7 +1,6 @@
 package net.mcreator.breathingdungeonsneoforge.init;
 
 import net.mcreator.breathingdungeonsneoforge.client.renderer.GhostMinerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BreathingDungeonsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast satisfies the renderer factory's generic bound. GHOST_MINER is
-		// already registered when this client-only event fires.
-		event.registerEntityRenderer((EntityType) BreathingDungeonsModEntities.GHOST_MINER.get(), GhostMinerRenderer::new);
+		// GHOST_MINER is already registered when this client-only event fires.
+		event.registerEntityRenderer(BreathingDungeonsModEntities.GHOST_MINER.get(), GhostMinerRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.breathingdungeonsneoforge.init;
 
 import net.mcreator.breathingdungeonsneoforge.client.particle.CaveDustParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class BreathingDungeonsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast matches the holder's wildcard type to what registerSpriteSet expects.
-		event.registerSpriteSet((ParticleType) BreathingDungeonsModParticleTypes.CAVE_DUST.get(), CaveDustParticle::provider);
+		event.registerSpriteSet(BreathingDungeonsModParticleTypes.CAVE_DUST.get(), CaveDustParticle::provider);
 	}
 }

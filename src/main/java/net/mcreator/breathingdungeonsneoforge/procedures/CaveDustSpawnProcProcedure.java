@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.mcreator.breathingdungeonsneoforge.init.BreathingDungeonsModParticleTypes;
 import net.mcreator.breathingdungeonsneoforge.network.BreathingDungeonsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -65,35 +64,35 @@ public class CaveDustSpawnProcProcedure {
 						if (Probability < BreathingDungeonsModVariables.MapVariables.get(world).ConfigCaveDustSpawnProbability) {
 							// One particle, spread 8, 4, 8 around the player, speed 0.1.
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (BreathingDungeonsModParticleTypes.CAVE_DUST.get()), x, y, z, 1, 8, 4, 8, 0.1);
+								_level.sendParticles(BreathingDungeonsModParticleTypes.CAVE_DUST.get(), x, y, z, 1, 8, 4, 8, 0.1);
 						}
 					}
 					if (y < 36) {
 						Probability = Mth.nextInt(RandomSource.create(), 0, 100);
 						if (Probability < BreathingDungeonsModVariables.MapVariables.get(world).ConfigCaveDustSpawnProbability) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (BreathingDungeonsModParticleTypes.CAVE_DUST.get()), x, y, z, 1, 8, 4, 8, 0.1);
+								_level.sendParticles(BreathingDungeonsModParticleTypes.CAVE_DUST.get(), x, y, z, 1, 8, 4, 8, 0.1);
 						}
 					}
 					if (y < 24) {
 						Probability = Mth.nextInt(RandomSource.create(), 0, 100);
 						if (Probability < BreathingDungeonsModVariables.MapVariables.get(world).ConfigCaveDustSpawnProbability) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (BreathingDungeonsModParticleTypes.CAVE_DUST.get()), x, y, z, 1, 8, 4, 8, 0.1);
+								_level.sendParticles(BreathingDungeonsModParticleTypes.CAVE_DUST.get(), x, y, z, 1, 8, 4, 8, 0.1);
 						}
 					}
 					if (y < 12) {
 						Probability = Mth.nextInt(RandomSource.create(), 0, 100);
 						if (Probability < BreathingDungeonsModVariables.MapVariables.get(world).ConfigCaveDustSpawnProbability) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (BreathingDungeonsModParticleTypes.CAVE_DUST.get()), x, y, z, 1, 8, 4, 8, 0.1);
+								_level.sendParticles(BreathingDungeonsModParticleTypes.CAVE_DUST.get(), x, y, z, 1, 8, 4, 8, 0.1);
 						}
 					}
 					if (y < 0) {
 						Probability = Mth.nextInt(RandomSource.create(), 0, 100);
 						if (Probability < BreathingDungeonsModVariables.MapVariables.get(world).ConfigCaveDustSpawnProbability) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (BreathingDungeonsModParticleTypes.CAVE_DUST.get()), x, y, z, 1, 8, 4, 8, 0.1);
+								_level.sendParticles(BreathingDungeonsModParticleTypes.CAVE_DUST.get(), x, y, z, 1, 8, 4, 8, 0.1);
 						}
 					}
 				}

@@ -9,8 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CommandReloadProcedure {
 	public static void execute(LevelAccessor world) {
-		// The cast assumes the config entry holds a Double.
-		BreathingDungeonsModVariables.MapVariables.get(world).ConfigCollapseProbability = (Double) ConfigConfiguration.COLLAPSEPROBABILITY.get();
+		BreathingDungeonsModVariables.MapVariables.get(world).ConfigCollapseProbability = ConfigConfiguration.COLLAPSEPROBABILITY.get();
 		BreathingDungeonsModVariables.MapVariables.get(world).syncData(world);
 	}
 }
