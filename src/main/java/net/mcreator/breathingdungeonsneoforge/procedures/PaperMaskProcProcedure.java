@@ -15,8 +15,7 @@ public class PaperMaskProcProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = true;
-			entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).Mask = _setval;
+			entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).Mask = true;
 			entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// MaskDamage is a double; the cast below drops the fraction, so 2.7 pending damage removes
@@ -28,8 +27,7 @@ public class PaperMaskProcProcedure {
 				itemstack.hurtAndBreak((int) entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).MaskDamage, _level, null, _stkprov -> {
 				});
 			{
-				double _setval = 0;
-				entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).MaskDamage = _setval;
+				entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).MaskDamage = 0;
 				entity.getData(BreathingDungeonsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}
